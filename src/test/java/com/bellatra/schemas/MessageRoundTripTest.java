@@ -147,7 +147,7 @@ class MessageRoundTripTest {
     void createOrUpdateHierarchyNodes() throws Exception {
         HierarchyNodeDetails node = node("FAST-110");
         node.setNodeName("Hex bolts");
-        node.setNodeDesc("ISO 4014 <hex> & bolts");
+        node.setNodeDesc("  ISO 4014 <hex> & bolts ");
         node.setNodeType("class");
         node.setStorageClassTypeName("ICM0");
         node.setIsLeafNode(true);
@@ -168,7 +168,7 @@ class MessageRoundTripTest {
         assertTrue(back.isSetNodeToUpdate() && back.isSetParent() && back.isSetMasterNode() && back.isSetIcon());
         assertEquals("FAST-110", back.getNodeId());
         assertEquals("Hex bolts", back.getNodeName());
-        assertEquals("ISO 4014 <hex> & bolts", back.getNodeDesc());
+        assertEquals("  ISO 4014 <hex> & bolts ", back.getNodeDesc());
         assertEquals("class", back.getNodeType());
         assertEquals("ICM0", back.getStorageClassTypeName());
         assertTrue(back.isIsLeafNode() && back.isIsAbstract() && back.isIsAssembly()
