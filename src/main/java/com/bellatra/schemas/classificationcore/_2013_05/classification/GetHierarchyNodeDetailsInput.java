@@ -77,11 +77,7 @@ public class GetHierarchyNodeDetailsInput implements Serializable {
     public boolean isSetNodes() {
         // An empty list counts as unset, so isSetNodes cannot tell a list the caller cleared from
         // one that was never created.
-        if (((this.nodes!= null)&&(!this.nodes.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.nodes!= null)&&(!this.nodes.isEmpty()));
     }
 
     /**

@@ -83,11 +83,7 @@ public class GetHierarchyNodeDetailsResponse implements Serializable {
      */
     public boolean isSetNodeDetails() {
         // An empty list reports false here, just as null does.
-        if (((this.nodeDetails!= null)&&(!this.nodeDetails.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.nodeDetails!= null)&&(!this.nodeDetails.isEmpty()));
     }
 
     /**
@@ -124,11 +120,7 @@ public class GetHierarchyNodeDetailsResponse implements Serializable {
     public boolean isSetServiceData() {
         // Although the element is required, the field may still be null in memory; only this check
         // tells the two states apart before marshalling.
-        if (this.serviceData!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.serviceData!= null);
     }
 
 }

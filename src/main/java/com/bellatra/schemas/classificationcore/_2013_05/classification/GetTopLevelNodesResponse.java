@@ -83,11 +83,7 @@ public class GetTopLevelNodesResponse implements Serializable {
      */
     public boolean isSetTopLevelNodes() {
         // Reports false both for null and for an empty list.
-        if (((this.topLevelNodes!= null)&&(!this.topLevelNodes.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.topLevelNodes!= null)&&(!this.topLevelNodes.isEmpty()));
     }
 
     /**
@@ -127,11 +123,7 @@ public class GetTopLevelNodesResponse implements Serializable {
     public boolean isSetServiceData() {
         // The schema requires ServiceData, but this object does not enforce it; a null here means
         // the element is missing when marshalled.
-        if (this.serviceData!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.serviceData!= null);
     }
 
 }

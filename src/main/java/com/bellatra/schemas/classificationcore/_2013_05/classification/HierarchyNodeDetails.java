@@ -135,11 +135,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if nodeToUpdate is not null
      */
     public boolean isSetNodeToUpdate() {
-        if (this.nodeToUpdate!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.nodeToUpdate!= null);
     }
 
     /**
@@ -166,11 +162,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if parent is not null
      */
     public boolean isSetParent() {
-        if (this.parent!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.parent!= null);
     }
 
     /**
@@ -197,11 +189,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if masterNode is not null
      */
     public boolean isSetMasterNode() {
-        if (this.masterNode!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.masterNode!= null);
     }
 
     /**
@@ -228,11 +216,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if icon is not null
      */
     public boolean isSetIcon() {
-        if (this.icon!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.icon!= null);
     }
 
     /**
@@ -271,11 +255,7 @@ public class HierarchyNodeDetails implements Serializable {
      */
     public boolean isSetImages() {
         // An empty images list counts as unset.
-        if (((this.images!= null)&&(!this.images.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.images!= null)&&(!this.images.isEmpty()));
     }
 
     /**
@@ -321,11 +301,7 @@ public class HierarchyNodeDetails implements Serializable {
      */
     public boolean isSetAttachments() {
         // An empty attachments list counts as unset.
-        if (((this.attachments!= null)&&(!this.attachments.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.attachments!= null)&&(!this.attachments.isEmpty()));
     }
 
     /**
@@ -361,11 +337,7 @@ public class HierarchyNodeDetails implements Serializable {
      */
     public boolean isSetNodeId() {
         // Only null counts as unset; an empty string counts as set.
-        if (this.nodeId!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.nodeId!= null);
     }
 
     /**
@@ -392,11 +364,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if nodeName is not null
      */
     public boolean isSetNodeName() {
-        if (this.nodeName!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.nodeName!= null);
     }
 
     /**
@@ -423,11 +391,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if nodeDesc is not null
      */
     public boolean isSetNodeDesc() {
-        if (this.nodeDesc!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.nodeDesc!= null);
     }
 
     /**
@@ -454,11 +418,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if nodeType is not null
      */
     public boolean isSetNodeType() {
-        if (this.nodeType!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.nodeType!= null);
     }
 
     /**
@@ -485,11 +445,7 @@ public class HierarchyNodeDetails implements Serializable {
      * Returns true if storageClassTypeName is not null
      */
     public boolean isSetStorageClassTypeName() {
-        if (this.storageClassTypeName!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.storageClassTypeName!= null);
     }
 
     /**
@@ -543,11 +499,7 @@ public class HierarchyNodeDetails implements Serializable {
      */
     public boolean isSetLevelSortIndex() {
         // Null means the attribute was not set; zero counts as set.
-        if (this.levelSortIndex!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.levelSortIndex!= null);
     }
 
     /**
@@ -648,11 +600,7 @@ public class HierarchyNodeDetails implements Serializable {
      */
     public boolean isSetInstanceCount() {
         // Zero counts as set; only null reports false.
-        if (this.instanceCount!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.instanceCount!= null);
     }
 
 }

@@ -70,11 +70,7 @@ public class NodeDetailsMap implements Serializable {
     public boolean isSetKey() {
         // Both key and value start as null, so an entry built without both setters is incomplete
         // for a required-element schema.
-        if (this.key!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.key!= null);
     }
 
     /**
@@ -102,11 +98,7 @@ public class NodeDetailsMap implements Serializable {
      */
     public boolean isSetValue() {
         // Only null reports false; there is no check that the value's contents are filled in.
-        if (this.value!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.value!= null);
     }
 
 }

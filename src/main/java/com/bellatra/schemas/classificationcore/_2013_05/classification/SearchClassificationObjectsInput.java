@@ -62,11 +62,7 @@ public class SearchClassificationObjectsInput implements Serializable {
      */
     public boolean isSetSearchInput() {
         // Only null counts as unset here, so an input info with no fields set still reports true.
-        if (this.searchInput!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.searchInput!= null);
     }
 
 }

@@ -89,11 +89,7 @@ public class SearchClassificationObjectsInputInfo implements Serializable {
      * Returns true if node is not null
      */
     public boolean isSetNode() {
-        if (this.node!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.node!= null);
     }
 
     /**
@@ -132,11 +128,7 @@ public class SearchClassificationObjectsInputInfo implements Serializable {
      */
     public boolean isSetPropertyNames() {
         // An empty property-name list reports false, just as null does.
-        if (((this.propertyNames!= null)&&(!this.propertyNames.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.propertyNames!= null)&&(!this.propertyNames.isEmpty()));
     }
 
     /**
@@ -181,11 +173,7 @@ public class SearchClassificationObjectsInputInfo implements Serializable {
      */
     public boolean isSetExpressions() {
         // Reports false for both null and an empty list.
-        if (((this.expressions!= null)&&(!this.expressions.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.expressions!= null)&&(!this.expressions.isEmpty()));
     }
 
     /**
@@ -231,11 +219,7 @@ public class SearchClassificationObjectsInputInfo implements Serializable {
      */
     public boolean isSetSortOrder() {
         // An empty sort order counts as unset.
-        if (((this.sortOrder!= null)&&(!this.sortOrder.isEmpty()))) {
-            return true;
-        } else {
-            return false;
-        }
+        return ((this.sortOrder!= null)&&(!this.sortOrder.isEmpty()));
     }
 
     /**
@@ -271,11 +255,7 @@ public class SearchClassificationObjectsInputInfo implements Serializable {
      */
     public boolean isSetOptions() {
         // Zero counts as set; only null reports false.
-        if (this.options!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.options!= null);
     }
 
 }

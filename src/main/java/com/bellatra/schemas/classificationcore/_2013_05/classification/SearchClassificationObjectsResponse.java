@@ -79,11 +79,7 @@ public class SearchClassificationObjectsResponse implements Serializable {
      *
      */
     public boolean isSetServiceData() {
-        if (this.serviceData!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.serviceData!= null);
     }
 
     /**
@@ -112,11 +108,7 @@ public class SearchClassificationObjectsResponse implements Serializable {
      */
     public boolean isSetNumRows() {
         // Only null reports false, so a count of zero counts as set.
-        if (this.numRows!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.numRows!= null);
     }
 
     /**
@@ -144,11 +136,7 @@ public class SearchClassificationObjectsResponse implements Serializable {
      */
     public boolean isSetResultSet() {
         // An empty string counts as set; only null reports false.
-        if (this.resultSet!= null) {
-            return true;
-        } else {
-            return false;
-        }
+        return (this.resultSet!= null);
     }
 
 }
